@@ -1,0 +1,7 @@
+// Stand-in for the AdColony ad SDK: only the members that AdColonyLib calls; no ads are fetched.
+package com.jirbo.adcolony;
+
+public interface AdColonyV4VCListener
+{
+	void onAdColonyV4VCReward(AdColonyV4VCReward reward);
+}
