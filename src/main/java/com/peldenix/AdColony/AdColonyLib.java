@@ -102,6 +102,8 @@ public class AdColonyLib extends Extension implements AdColonyAdListener, AdColo
 	{
 		Log.d("AdColony3", "onAdColonyAdAttemptFinished" );
 
+		videoShowing = false;
+
 		// The ad is kept in a field so the UI-thread runnable can read it. A second callback
 		// before the runnable runs overwrites it, and the first runnable's reset to null leaves
 		// the second without an ad.

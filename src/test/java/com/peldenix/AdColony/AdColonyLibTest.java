@@ -3,6 +3,7 @@ package com.peldenix.AdColony;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.jirbo.adcolony.AdColony;
 import com.velnoren.factory.ecotone.MainActivity;
 
 import java.util.ArrayList;
@@ -52,10 +53,13 @@ public class AdColonyLibTest
 	@Test
 	public void playAdShowsTheAdAndFinishesOnce()
 	{
+		final boolean[] showingDuringAd = new boolean[1];
 		AdColonyLib.loadAd("app", "zone");
+		AdColony.addV4VCListener(reward -> showingDuringAd[0] = AdColonyLib.adColonyShowing());
 		AdColonyLib.PlayAd();
 
-		assertTrue(AdColonyLib.adColonyShowing());
+		assertTrue(showingDuringAd[0]);
+		assertFalse(AdColonyLib.adColonyShowing());
 		assertTrue(AdColonyLib.adColonyFinished());
 		assertFalse(AdColonyLib.adColonyFinished());
 		assertTrue(adColonyLog().contains("_ad.shown"));
